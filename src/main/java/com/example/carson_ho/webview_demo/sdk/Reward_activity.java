@@ -1,0 +1,57 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.nbgi.xgnkjx.vivo.R;
+
+public class Reward_activity extends Dialog {
+
+    public interface authCallback {
+        public void callback();
+    }
+
+    public static authCallback authCallback;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    public Reward_activity(Activity context) {
+        super(context, R.style.app_dialog);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_reward);
+
+        initView();
+
+    }
+
+    public void initView() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Log.e("广告：","视频套路背景被点击，播放激励视频");
+                authCallback.callback();
+                dismiss();
+            }
+        });
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        Window win = this.getWindow();
+        WindowManager.LayoutParams params = win.getAttributes();
+        win.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
+        params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+    }
+
+}
