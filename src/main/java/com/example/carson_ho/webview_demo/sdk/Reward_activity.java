@@ -13,7 +13,7 @@ import com.nbgi.xgnkjx.vivo.R;
 public class Reward_activity extends Dialog {
 
     public interface authCallback {
-        public void callback();
+        void callback();
     }
 
     public static authCallback authCallback;
